@@ -1,0 +1,53 @@
+package com.mbridge.msdk.nativex.view;
+
+import android.view.View;
+
+import com.iab.omid.library.mmadbridge.adsession.media.InteractionType;
+import com.mbridge.msdk.foundation.tools.y_2;
+import com.mbridge.msdk.widget.a_2;
+
+final class MBMediaView$11 extends a_2 {
+    final MBMediaView this$0;
+
+    MBMediaView$11(MBMediaView mediaView) {
+        this.this$0 = mediaView;
+    }
+
+    @Override // com.mbridge.msdk.widget.a_2
+    protected final void a(View view) {
+        // Any Throwable, Errors included, is logged and swallowed, so a click never throws to the
+        // caller.
+        try {
+            if (!this$0.h_3) {
+                MBMediaView.access$33500(this.this$0);
+            }
+            this$0.w.showSoundIndicator(true);
+            this$0.w.showProgressView(true);
+            if (this$0.d && !this$0.h_3 && (this$0.E == null || this$0.E.getParent() == null)) {
+                // Returning here still leaves the sound indicator and progress view shown by the
+                // calls above.
+                if (this$0.w.halfLoadingViewisVisible() || !this$0.w.isPlaying()) {
+                    y_2.b("MBMediaView", "is loading or no playing return;");
+                    return;
+                }
+                MBMediaView.access$34000(this$0);
+            } else if (this$0.h_3) {
+                y_2.b("MBMediaView", "fullScreenShowUI");
+                MBMediaView.access$34100(this$0);
+            } else {
+                if (this$0.al != null) {
+                    MBMediaView.access$32300(this$0, this$0.al);
+                } else {
+                    MBMediaView.access$32300(this$0, view.getContext());
+                }
+                // The CLICK interaction is reported only in this last branch, and skipped when u
+                // is null.
+                if (this$0.u != null) {
+                    this$0.u.adUserInteraction(InteractionType.CLICK);
+                }
+            }
+        } catch (Throwable th) {
+            y_2.b("MBMediaView", th.getMessage(), th);
+        }
+    }
+}
