@@ -13,13 +13,13 @@ final class MBMediaView$11 extends a_2 {
         this.this$0 = mediaView;
     }
 
-    @Override // com.mbridge.msdk.widget.a_2
+    @Override
     protected final void a(View view) {
         // Any Throwable, Errors included, is logged and swallowed, so a click never throws to the
         // caller.
         try {
             if (!this$0.h_3) {
-                MBMediaView.access$33500(this.this$0);
+                MBMediaView.play(this$0);
             }
             this$0.w.showSoundIndicator(true);
             this$0.w.showProgressView(true);
@@ -30,15 +30,15 @@ final class MBMediaView$11 extends a_2 {
                     y_2.b("MBMediaView", "is loading or no playing return;");
                     return;
                 }
-                MBMediaView.access$34000(this$0);
+                MBMediaView.enterFullScreen(this$0);
             } else if (this$0.h_3) {
                 y_2.b("MBMediaView", "fullScreenShowUI");
-                MBMediaView.access$34100(this$0);
+                MBMediaView.showUI(this$0);
             } else {
                 if (this$0.al != null) {
-                    MBMediaView.access$32300(this$0, this$0.al);
+                    MBMediaView.openLink(this$0, this$0.al);
                 } else {
-                    MBMediaView.access$32300(this$0, view.getContext());
+                    MBMediaView.openLink(this$0, view.getContext());
                 }
                 // The CLICK interaction is reported only in this last branch, and skipped when u
                 // is null.

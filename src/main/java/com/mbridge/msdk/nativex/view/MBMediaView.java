@@ -39,11 +39,11 @@ public class MBMediaView extends FrameLayout {
         d = z;
     }
 
-    static void access$33500(MBMediaView v) {
+    static void play(MBMediaView v) {
         v.w.start();
     }
 
-    static void access$34000(MBMediaView v) {
+    static void enterFullScreen(MBMediaView v) {
         ViewGroup root = (ViewGroup) v.getRootView();
         ((ViewGroup) v.getParent()).removeView(v);
         root.addView(v);
@@ -52,11 +52,11 @@ public class MBMediaView extends FrameLayout {
         v.h_3 = true;
     }
 
-    static void access$34100(MBMediaView v) {
+    static void showUI(MBMediaView v) {
         v.setSystemUiVisibility(SYSTEM_UI_FLAG_VISIBLE);
     }
 
-    static void access$32300(MBMediaView v, Context context) {
+    static void openLink(MBMediaView v, Context context) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, v.x));
     }
 }
