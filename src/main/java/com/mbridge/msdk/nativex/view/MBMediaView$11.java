@@ -18,12 +18,12 @@ final class MBMediaView$11 extends a_2 {
         // Any Throwable, Errors included, is logged and swallowed, so a click never throws to the
         // caller.
         try {
-            if (!this$0.h_3) {
+            if (!this$0.fullScreen) {
                 MBMediaView.play(this$0);
             }
             this$0.w.showSoundIndicator(true);
             this$0.w.showProgressView(true);
-            if (this$0.d && !this$0.h_3 && (this$0.E == null || this$0.E.getParent() == null)) {
+            if (this$0.d && !this$0.fullScreen && (this$0.E == null || this$0.E.getParent() == null)) {
                 // Returning here still leaves the sound indicator and progress view shown by the
                 // calls above.
                 if (this$0.w.halfLoadingViewisVisible() || !this$0.w.isPlaying()) {
@@ -31,7 +31,7 @@ final class MBMediaView$11 extends a_2 {
                     return;
                 }
                 MBMediaView.enterFullScreen(this$0);
-            } else if (this$0.h_3) {
+            } else if (this$0.fullScreen) {
                 y_2.b("MBMediaView", "fullScreenShowUI");
                 MBMediaView.showUI(this$0);
             } else {

@@ -12,7 +12,7 @@ import com.iab.omid.library.mmadbridge.adsession.media.MediaEvents;
 
 public class MBMediaView extends FrameLayout {
     boolean d;
-    boolean h_3;
+    boolean fullScreen;
     MediaPlayerView w;
     View E;
     Context al;
@@ -49,7 +49,7 @@ public class MBMediaView extends FrameLayout {
         root.addView(v);
         v.E = v;
         v.setSystemUiVisibility(SYSTEM_UI_FLAG_FULLSCREEN | SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        v.h_3 = true;
+        v.fullScreen = true;
     }
 
     static void showUI(MBMediaView v) {
