@@ -26,7 +26,7 @@ final class MBMediaView$11 extends a_2 {
             if (this$0.d && !this$0.fullScreen && (this$0.E == null || this$0.E.getParent() == null)) {
                 // Returning here still leaves the sound indicator and progress view shown by the
                 // calls above.
-                if (this$0.w.halfLoadingViewisVisible() || !this$0.w.isPlaying()) {
+                if (this$0.w.halfLoadingViewIsVisible() || !this$0.w.isPlaying()) {
                     y_2.b("MBMediaView", "is loading or no playing return;");
                     return;
                 }

@@ -20,7 +20,7 @@ public class MediaPlayerView extends VideoView {
         b.setVisibility(z ? VISIBLE : GONE);
     }
 
-    public boolean halfLoadingViewisVisible() {
+    public boolean halfLoadingViewIsVisible() {
         return c.getVisibility() == VISIBLE;
     }
 }
