@@ -3,7 +3,7 @@ package com.mbridge.msdk.nativex.view;
 import android.view.View;
 
 import com.iab.omid.library.mmadbridge.adsession.media.InteractionType;
-import com.mbridge.msdk.foundation.tools.y_2;
+import com.mbridge.msdk.foundation.tools.Logger;
 import com.mbridge.msdk.widget.a_2;
 
 final class MBMediaView$11 extends a_2 {
@@ -27,12 +27,12 @@ final class MBMediaView$11 extends a_2 {
                 // Returning here still leaves the sound indicator and progress view shown by the
                 // calls above.
                 if (this$0.w.halfLoadingViewIsVisible() || !this$0.w.isPlaying()) {
-                    y_2.b("MBMediaView", "is loading or no playing return;");
+                    Logger.b("MBMediaView", "is loading or no playing return;");
                     return;
                 }
                 MBMediaView.enterFullScreen(this$0);
             } else if (this$0.fullScreen) {
-                y_2.b("MBMediaView", "fullScreenShowUI");
+                Logger.b("MBMediaView", "fullScreenShowUI");
                 MBMediaView.showUI(this$0);
             } else {
                 if (this$0.al != null) {
@@ -47,7 +47,7 @@ final class MBMediaView$11 extends a_2 {
                 }
             }
         } catch (Throwable th) {
-            y_2.b("MBMediaView", th.getMessage(), th);
+            Logger.b("MBMediaView", th.getMessage(), th);
         }
     }
 }

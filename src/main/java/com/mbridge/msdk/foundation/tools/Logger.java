@@ -2,7 +2,7 @@ package com.mbridge.msdk.foundation.tools;
 
 import android.util.Log;
 
-public final class y_2 {
+public final class Logger {
     public static void b(String tag, String msg) {
         Log.d(tag, msg);
     }
