@@ -40,10 +40,10 @@ final class MBMediaView$11 extends a_2 {
                 } else {
                     MBMediaView.openLink(this$0, view.getContext());
                 }
-                // The CLICK interaction is reported only in this last branch, and skipped when u
-                // is null.
-                if (this$0.u != null) {
-                    this$0.u.adUserInteraction(InteractionType.CLICK);
+                // The CLICK interaction is reported only in this last branch, and skipped when
+                // events is null.
+                if (this$0.events != null) {
+                    this$0.events.adUserInteraction(InteractionType.CLICK);
                 }
             }
         } catch (Throwable th) {

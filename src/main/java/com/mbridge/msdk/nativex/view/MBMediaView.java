@@ -16,7 +16,7 @@ public class MBMediaView extends FrameLayout {
     MediaPlayerView w;
     View E;
     Context al;
-    MediaEvents u = new MediaEvents();
+    MediaEvents events = new MediaEvents();
     Uri x;
 
     public MBMediaView(Context context) {
